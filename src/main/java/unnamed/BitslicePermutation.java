@@ -8,14 +8,14 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
 
    /**
-    * The fields of this state are both the inputs and the outputs of permute. Each one is
+    * The fields of this state are both the inputs and the outputs of transform. Each one is
     * overwritten in place, so the order of the statements is part of the result.
     */
    private CipherState state;
 
    /**
-    * Stores the reference itself, not a copy, so permute changes the caller's object. No null
-    * check is made here; a null state causes permute to throw NullPointerException at its first
+    * Stores the reference itself, not a copy, so transform changes the caller's object. No null
+    * check is made here; a null state causes transform to throw NullPointerException at its first
     * statement.
     */
    BitslicePermutation(CipherState state) {
@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockTransform {
     * would interleave.
     */
    @Override
-   public final void permute(final byte[] input, final byte[] output) {
+   public final void transform(final byte[] input, final byte[] output) {
       //@formatter:off
 	      this.state.t91  =  this.state.t95  ^ this.state.t91  ;
 	      // Example on four bits: t91 = 1100 and t121 = 1010 give 0100. Each AND-NOT keeps the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * All of processBlock's effect is on the fields of the CipherState given at construction. Nothing
+ * All of transform's effect is on the fields of the CipherState given at construction. Nothing
  * is returned and neither array is written, so outData keeps its contents and null arrays are
  * accepted.
  */
@@ -9,13 +9,13 @@ final class BlockTransformAdapter implements BlockTransform
 {
   /**
    * The reference is kept exactly as passed, so anyone else holding this CipherState sees every
-   * update. Two processBlock calls on the same state must not overlap, because each step reads
+   * update. Two transform calls on the same state must not overlap, because each step reads
    * fields that earlier steps have just written.
    */
   private CipherState core;
 
   /**
-   * The state is not checked here. A null state is stored and makes the first step of processBlock
+   * The state is not checked here. A null state is stored and makes the first step of transform
    * throw NullPointerException.
    */
   BlockTransformAdapter(final CipherState state) 
@@ -25,7 +25,7 @@ final class BlockTransformAdapter implements BlockTransform
 
   // Updates the shared state words with a fixed sequence of AND/OR/XOR steps; the buffers are not read.
   @Override
-  public final void processBlock(final byte[] inData, final byte[] outData) 
+  public final void transform(final byte[] inData, final byte[] outData) 
   {
     // Every step is a bitwise AND, OR, XOR or NOT with no shift or arithmetic. Each bit position
     // of every result therefore depends only on the same bit position of the inputs. Nothing

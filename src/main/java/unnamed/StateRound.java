@@ -12,7 +12,7 @@ final class StateRound implements BlockTransform {
 
 	/**
 	 * Stores the given reference as is, with no copy and no null check. A null state only fails
-	 * when apply first reads a field.
+	 * when transform first reads a field.
 	 */
 	StateRound(CipherState state) {
 		this.state = state;
@@ -20,7 +20,7 @@ final class StateRound implements BlockTransform {
 
 	// Bitsliced boolean network over the shared cipher state; the byte arrays are not read or written here.
 	@Override
-	public final void apply(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear, so each bit position is computed on its own, with no carries,
         // shifts or overflow. The result does not depend on the width of the fields. Many fields
         // are folded back into themselves with ^, so a second call on the same state carries on
