@@ -1101,7 +1101,7 @@ final class BitsliceSboxRound implements BlockTransform {
 		state.word76 = state.word159 & ~state.word76; // andn
 		state.word76 = state.word67 ^ state.word76; // xor
 		state.word41 = state.word76 ^ state.word41; // xor
-		// word115 is updated here. Its earlier reads, as an OR mask in the stages that built
+		// word115 is updated here. Its earlier reads, as a mask in the stages that built
 		// word116, word52, word85 and word4, all used the incoming value.
 		state.word115 = state.word41 ^ state.word115; // xor
 		state.word41 = state.word156 | state.word110; // or

@@ -150,7 +150,7 @@ state.ci = state.ck ^ state.ci;
 state.bp = state.ci & state.bp;
 state.bp = state.bB ^ state.bp;
 state.P = state.bp ^ state.P;
-// bp is overwritten after its accumulated value has already been folded into P two steps earlier.
+// bp is overwritten after its accumulated value has already been folded into P in the step before.
 state.bp = state.ci ^ state.M;
 state.bB = state.M & state.ci;
 state.g = state.ci & ~state.g;

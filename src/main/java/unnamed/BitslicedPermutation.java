@@ -45,7 +45,7 @@ final class BitslicedPermutation implements BlockTransform {
     state.ci = (state.T ^ state.ci);
     state.bz = (state.bJ & ~state.ab);
     state.bz = (state.D ^ state.bz);
-    // Reads the aE the call started with, which only this line and the next replace.
+    // Reads the aE the call started with, which this line and the next are the first to replace.
     state.aE = (state.aE & ~state.I);
     state.aE = (state.aV ^ state.aE);
     state.au = (state.I | state.au);
